@@ -21,10 +21,8 @@ public class AplicarPagoService
     public final static QName HTTPSPort = new QName("urn:delsur.sv:COLECTORES:ERP:PagoLinea", "HTTPS_Port");
     public final static QName HTTPPort = new QName("urn:delsur.sv:COLECTORES:ERP:PagoLinea", "HTTP_Port");
     static {
-        URL url = null;
-                try {
-            url = new URL("classpath:wsdl/ws_cobros_web.wsdl");
-        } catch (MalformedURLException ex) {
+        URL url = AplicarPagoService.class.getClassLoader().getResource("wsdl/ws_cobros_web.wsdl");
+        if (url == null) {
             Logger.getLogger(AplicarPagoService.class.getName()).log(Level.SEVERE, "Can not initialize the default wsdl from {0}", "wsdl/ws_cobros_web.wsdl");
         }
         WSDL_LOCATION = url;
