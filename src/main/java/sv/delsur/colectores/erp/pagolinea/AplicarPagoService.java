@@ -1,6 +1,5 @@
 package sv.delsur.colectores.erp.pagolinea;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
